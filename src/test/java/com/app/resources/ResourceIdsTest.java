@@ -10,29 +10,24 @@ class ResourceIdsTest {
 
 	@Test
 	void eachResourceIdHoldsItsNumberAndTheRangesHaveNoGap() {
-		assertWholeRange(ResourceIdsOne.class, 2131296256, 2131296702);
-		assertWholeRange(ResourceIdsTwo.class, 2131427328, 2131427427);
+		assertNumberedRun(ResourceIdsOne.class, "ResourceId", 2131296256, 2131296702, 0);
+		assertNumberedRun(ResourceIdsTwo.class, "ResourceId", 2131427328, 2131427427, 0);
 	}
 
 	@Test
 	void eachDrawableHoldsItsNumberAbove2131230725() {
-		Map<String, Integer> drawables = fields(DrawableIds.class);
-		assertEquals(328, drawables.size());
-		int number = 0;
-		for (Map.Entry<String, Integer> drawable : drawables.entrySet()) {
-			number++;
-			assertEquals("drawable" + number, drawable.getKey());
-			assertEquals(2131230725 + number, (int) drawable.getValue());
-		}
+		assertNumberedRun(DrawableIds.class, "drawable", 1, 328, 2131230725);
 	}
 
-	private static void assertWholeRange(Class<?> table, int low, int high) {
+	/** The table holds prefix + N = N + offset for each N from first to last, and nothing else. */
+	private static void assertNumberedRun(Class<?> table, String prefix, int first, int last, int offset) {
 		Map<String, Integer> ids = fields(table);
-		assertEquals(high - low + 1, ids.size());
-		int expected = low;
+		assertEquals(last - first + 1, ids.size());
+		int number = first;
 		for (Map.Entry<String, Integer> id : ids.entrySet()) {
-			assertEquals("ResourceId" + expected, id.getKey());
-			assertEquals(expected++, (int) id.getValue());
+			assertEquals(prefix + number, id.getKey());
+			assertEquals(number + offset, (int) id.getValue());
+			number++;
 		}
 	}
 }

@@ -9,7 +9,7 @@ public final class ResourceIdsTwo {
 	/**
 	 * As in ResourceIdsOne, each name carries its own value, and javac inlines these constants
 	 * into readers. The values run without a gap from 2131427328 to 2131427427, 100 constants in
-	 * all. The lowest is 131072 above the highest-to-lowest start of ResourceIdsOne, so no value
+	 * all. The lowest is 131072 above the lowest value of ResourceIdsOne, so no value
 	 * is shared between the two classes.
 	 */
 	public static final int ResourceId2131427354 = 2131427354;

@@ -135,7 +135,7 @@ public final class AppCompatIdsExtra {
 
     /**
      * ID_7F090124 and ID_7F090125 also appear in TransitionIdsMain. Its 0x12C through 0x12E have
-     * no counterpart here, nor do 0x9D and 0xFE.
+     * no counterpart here, nor do 0x9D, 0xFE and 0x199 through 0x19D.
      */
     public static final int ID_7F090124 = 2131296548;
 

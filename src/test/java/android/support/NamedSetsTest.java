@@ -33,7 +33,7 @@ class NamedSetsTest {
         List<Integer> layouts = values(android.support.resset7.LayoutIds.class);
         assertEquals(15, layouts.size());
         for (int i = 0; i < layouts.size(); i++) {
-            assertEquals(0x7f0b0046 + i, (int) layouts.get(i));
+            assertEquals(0x7f0b0046 + i, layouts.get(i));
         }
         Map<String, Integer> secondaries = fields(android.support.resset7.SecondaryIds.class);
         assertEquals(30, secondaries.size());

@@ -26,7 +26,7 @@ class ResourceIdsTest {
 		int number = first;
 		for (Map.Entry<String, Integer> id : ids.entrySet()) {
 			assertEquals(prefix + number, id.getKey());
-			assertEquals(number + offset, (int) id.getValue());
+			assertEquals(number + offset, id.getValue());
 			number++;
 		}
 	}
